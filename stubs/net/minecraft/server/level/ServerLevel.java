@@ -1,0 +1,9 @@
+// Stand-in for Minecraft.
+package net.minecraft.server.level;
+import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+public class ServerLevel extends Level {
+    public ServerLevel(ResourceKey<Level> dimension) { super(dimension); }
+    public BlockPos m_220360_() { return new BlockPos(0, 64, 0); }
+}
